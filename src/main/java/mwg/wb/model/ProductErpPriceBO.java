@@ -1,0 +1,4 @@
+package mwg.wb.model;
+
+public class ProductErpPriceBO {
+}
