@@ -20,8 +20,8 @@ public class ProductHelper {
         try {
             while (ls.hasNext()) {
                 OResult r = ls.next();
-                String productlangRID = r.getProperty("productidref").toString();
-                return new Double(productlangRID).longValue();
+                String productIDRef = r.getProperty("productidref").toString();
+                return new Double(productIDRef).longValue();
             }
         } finally {
             ls.close();
